@@ -1,0 +1,19 @@
+// Stand-in for the game's overworld generator: keeps what it is handed and builds no terrain.
+package net.minecraft.world.gen;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class ChunkProviderGenerate implements IChunkProvider
+{
+	public final long seed;
+	public final boolean mapFeatures;
+	public final String options;
+
+	public ChunkProviderGenerate(World world, long seed, boolean mapFeatures, String options)
+	{
+		this.seed = seed;
+		this.mapFeatures = mapFeatures;
+		this.options = options;
+	}
+}
