@@ -1,4 +1,4 @@
-// Stand-in for the game's world: its seed and its WorldInfo.
+// Stand-in for the game's world.
 package net.minecraft.world;
 
 import net.minecraft.world.storage.WorldInfo;

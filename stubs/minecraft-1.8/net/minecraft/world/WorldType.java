@@ -1,4 +1,4 @@
-// Stand-in for the game's world type: constructing one registers it under its name.
+// Stand-in for the game's world type and list of types.
 package net.minecraft.world;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's world info: whether map features are on.
+// Stand-in for the game's world info.
 package net.minecraft.world.storage;
 
 public class WorldInfo

@@ -1,4 +1,4 @@
-// Stand-in for Forge's part: loads a mod class and calls its event handlers.
+// Stand-in for Forge: loads a mod and calls its handlers.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;

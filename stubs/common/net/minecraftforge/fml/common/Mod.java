@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod annotation, kept at run time for the loader.
+// Stand-in for Forge's mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

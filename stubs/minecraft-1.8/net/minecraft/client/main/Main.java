@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.8: loads a mod, then lists its world types or makes a world of one.
+// Stand-in for Minecraft 1.8: lists a mod's world types or makes a world.
 package net.minecraft.client.main;
 
 import net.minecraft.world.World;

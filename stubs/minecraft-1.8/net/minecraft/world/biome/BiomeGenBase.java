@@ -1,4 +1,4 @@
-// Stand-in for the game's biome: a name, and the biomes MelreTo reads.
+// Stand-in for the game's biomes.
 package net.minecraft.world.biome;
 
 public class BiomeGenBase

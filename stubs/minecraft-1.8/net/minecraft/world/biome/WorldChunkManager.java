@@ -1,4 +1,4 @@
-// Stand-in for the game's biome source: the biome at a block column.
+// Stand-in for the game's biome source.
 package net.minecraft.world.biome;
 
 public interface WorldChunkManager

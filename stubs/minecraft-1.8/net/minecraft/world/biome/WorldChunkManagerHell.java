@@ -1,4 +1,4 @@
-// Stand-in for the game's single-biome source: its one biome at every position.
+// Stand-in for the game's one-biome source.
 package net.minecraft.world.biome;
 
 public class WorldChunkManagerHell implements WorldChunkManager

@@ -1,4 +1,4 @@
-// Stand-in for the game's chunk generator type.
+// Stand-in for the game's chunk generator.
 package net.minecraft.world.chunk;
 
 public interface IChunkProvider

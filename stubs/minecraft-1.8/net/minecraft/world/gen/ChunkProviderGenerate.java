@@ -1,4 +1,4 @@
-// Stand-in for the game's overworld generator: keeps what it is handed and builds no terrain.
+// Stand-in for the overworld generator; it keeps what it is handed.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's pre-initialization event.
+// Stand-in for Forge's pre-init event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent
