@@ -1,0 +1,6 @@
+// Stand-in for the game's chunk generator.
+package net.minecraft.world.chunk;
+
+public interface IChunkGenerator
+{
+}
