@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
+import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.gen.ChunkProviderOverworld;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.fml.common.Loader;
@@ -27,9 +28,10 @@ public class Main
 			System.exit(1);
 		}
 		World world = new World(Long.parseLong(args[2]), new WorldInfo(true));
+		BiomeProvider biomes = type.getBiomeProvider(world);
 		for (int x = -1000000; x <= 1000000; x += 1000000)
 		{
-			System.out.println("Biome at " + x + ", " + -x + ": " + type.getBiomeProvider(world).getBiome(x, -x).name);
+			System.out.println("Biome at " + x + ", " + -x + ": " + biomes.getBiome(x, -x).name);
 		}
 		ChunkProviderOverworld generator = (ChunkProviderOverworld) type.getChunkGenerator(world, "");
 		System.out.println("Seed " + generator.seed + ", map features " + generator.mapFeatures);
